@@ -1,0 +1,3 @@
+package com.sellarel.jlimomapprototype.di.scopes
+
+typealias ViewModelKey = dagger.multibindings.ClassKey
